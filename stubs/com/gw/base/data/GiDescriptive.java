@@ -1,0 +1,6 @@
+// Stand-in for the maker's base library.
+package com.gw.base.data;
+
+public interface GiDescriptive {
+	String describe();
+}
