@@ -23,6 +23,6 @@ public interface GwSecurityResourceOwnerApi {
 	/**
 	 * Takes several owners at once and returns their resources in a single list.
 	 */
-	List<GwSecurityResourceItem> getOwnersResourceItems(Collection<GwTypeModelKid<?>> owner);
+	List<GwSecurityResourceItem> getOwnersResourceItems(Collection<GwTypeModelKid<?>> owners);
 					
 }

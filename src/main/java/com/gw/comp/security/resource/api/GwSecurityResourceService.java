@@ -37,10 +37,10 @@ public class GwSecurityResourceService implements GwSecurityResourceApi, GwSecur
 	public List<GwSecurityResourceItem> getOwnerResourceItems(GwTypeModelKid<?> owner) {
 		return getOwnersResourceItems(List.of(owner));
 	}
-	public List<GwSecurityResourceItem> getOwnersResourceItems(Collection<GwTypeModelKid<?>> owner) {
+	public List<GwSecurityResourceItem> getOwnersResourceItems(Collection<GwTypeModelKid<?>> owners) {
 		Set<String> added = new LinkedHashSet<>(), removed = new HashSet<>();
-		for (GwTypeModelKid<?> kid : owner)
-			owners.getOrDefault(kid, Map.of()).forEach((code, reverse) -> (reverse == GwResourceOwnerReverseEnum.添加 ? added : removed).add(code));
+		for (GwTypeModelKid<?> kid : owners)
+			this.owners.getOrDefault(kid, Map.of()).forEach((code, reverse) -> (reverse == GwResourceOwnerReverseEnum.添加 ? added : removed).add(code));
 		added.removeAll(removed);
 		return getResourceItems(added);
 	}
