@@ -26,7 +26,7 @@ public enum GwResourceOwnerReverseEnum implements GiVisualValuable<Integer> {
 	}
 	
 	public static GwResourceOwnerReverseEnum valueFor(Integer code) {
-    	return (GwResourceOwnerReverseEnum) GemUtil.valueOf(GwResourceOwnerReverseEnum.class, code, null);
-    }
+		return (GwResourceOwnerReverseEnum) GemUtil.valueOf(GwResourceOwnerReverseEnum.class, code, null);
+	}
 
 }

@@ -24,5 +24,4 @@ public interface GwSecurityResourceOwnerApi {
 	 * Takes several owners at once and returns their resources in a single list.
 	 */
 	List<GwSecurityResourceItem> getOwnersResourceItems(Collection<GwTypeModelKid<?>> owners);
-					
 }
